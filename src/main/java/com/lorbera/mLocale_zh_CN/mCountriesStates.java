@@ -166,7 +166,7 @@ public class mCountriesStates {
         this.StatesMY[i++] = "Kuala Lumpur";
         this.StatesMY[i++] = "Malacca";
         this.StatesMY[i++] = "Negeri Sembilan";
-        this.StatesMY[i++] = "Pahang ";
+        this.StatesMY[i++] = "Pahang";
         this.StatesMY[i++] = "Penang";
         this.StatesMY[i++] = "Perak";
         this.StatesMY[i++] = "Perlis";
@@ -283,7 +283,7 @@ public class mCountriesStates {
         this.StatesUS[i++] = "Massachusetts";
         this.StatesUS[i++] = "Michigan";
         this.StatesUS[i++] = "Minnesota";
-        this.StatesUS[i++] = "Mississipi";
+        this.StatesUS[i++] = "Mississippi";
         this.StatesUS[i++] = "Missouri";
         this.StatesUS[i++] = "Montana";
         this.StatesUS[i++] = "Nebraska";
@@ -325,7 +325,7 @@ public class mCountriesStates {
         this.StatesUSZHCN[i++] = "特拉华州";
         this.StatesUSZHCN[i++] = "哥伦比亚特区";
         this.StatesUSZHCN[i++] = "佛罗里达";
-        this.StatesUSZHCN[i++] = "格鲁吉亚";
+        this.StatesUSZHCN[i++] = "佐治亚州";
         this.StatesUSZHCN[i++] = "夏威夷";
         this.StatesUSZHCN[i++] = "爱达荷州";
         this.StatesUSZHCN[i++] = "伊利诺伊";
@@ -413,12 +413,11 @@ public class mCountriesStates {
         this.StatesAU[i++] = "Queensland";
         this.StatesAU[i++] = "South Australia";
         this.StatesAU[i++] = "Tasmania";
-        this.StatesAU[i++] = "Victoria ";
+        this.StatesAU[i++] = "Victoria";
         this.StatesAU[i++] = "Western Australia";
         this.StatesAU[i++] = "Others";
 
-        // Total is 9, the last entry being "Others". Matching is exact, so any spaces inside a
-        // stored name must appear in the argument too.
+        // Total is 9, the last entry being "Others".
         Total = i;
         i = 0;
         this.StatesAUZHCN = new String[Total];
@@ -428,7 +427,7 @@ public class mCountriesStates {
         this.StatesAUZHCN[i++] = "昆士兰";
         this.StatesAUZHCN[i++] = "南澳大利亚";
         this.StatesAUZHCN[i++] = "塔斯马尼亚";
-        this.StatesAUZHCN[i++] = "维多利亚 ";
+        this.StatesAUZHCN[i++] = "维多利亚";
         this.StatesAUZHCN[i++] = "西澳大利亚";
         this.StatesAUZHCN[i++] = "其他";
 
