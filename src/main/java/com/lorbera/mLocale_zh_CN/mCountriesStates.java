@@ -606,30 +606,30 @@ public class mCountriesStates {
      * A null argument throws NullPointerException from compareTo, and the search stops at the
      * first match.
      */
-    public String getCountryCN(String state_en) {
-        String state_cn = "";
+    public String getCountryCN(String country_en) {
+        String country_cn = "";
         for (int i=0; i<this.Countries.length; i++) {
-            if (state_en.compareTo(this.Countries[i])==0) {
-                state_cn = this.CountriesZHCN[i];
+            if (country_en.compareTo(this.Countries[i])==0) {
+                country_cn = this.CountriesZHCN[i];
                 break;
             }
         }
-        return(state_cn);
+        return(country_cn);
     }
 
     /**
      * Reverse of getCountryCN. It searches the Chinese list and returns the English name at the
      * same index, or the empty string when nothing matches; for example, "其他" returns "Others".
      */
-    public String getCountryEN(String state_cn) {
-        String state_en = "";
+    public String getCountryEN(String country_cn) {
+        String country_en = "";
         for (int i=0; i<this.CountriesZHCN.length; i++) {
-            if (state_cn.compareTo(this.CountriesZHCN[i])==0) {
-                state_en = this.Countries[i];
+            if (country_cn.compareTo(this.CountriesZHCN[i])==0) {
+                country_en = this.Countries[i];
                 break;
             }
         }
-        return(state_en);
+        return(country_en);
     }
 
     /**
